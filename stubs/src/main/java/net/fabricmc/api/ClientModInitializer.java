@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in: Fabric's client entrypoint
+public interface ClientModInitializer { void onInitializeClient(); }

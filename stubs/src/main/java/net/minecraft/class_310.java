@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in: MinecraftClient; field_1755 is the open screen
+public class class_310 {
+    public Object field_1755;
+    public void method_1507(Object screen) { field_1755 = screen; }
+}
