@@ -2,7 +2,6 @@ package dev.melladex.htn;
 
 import eu.midnightdust.lib.config.MidnightConfig;
 
-/** Health is in health points. */
 public class Config extends MidnightConfig {
     @Entry public static boolean notchAppleRestoresMaxHealth = true;
     @Entry public static int maxHealthRestorationAmount = 4;

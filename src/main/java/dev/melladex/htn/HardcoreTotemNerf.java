@@ -1,7 +1,6 @@
 package dev.melladex.htn;
 
 import dev.melladex.htn.events.EventHandlers;
-import eu.midnightdust.lib.config.MidnightConfig;
 import org.slf4j.*;
 
 public final class HardcoreTotemNerf {
@@ -9,7 +8,7 @@ public final class HardcoreTotemNerf {
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     public static void init() {
-        MidnightConfig.init(MOD_ID, Config.class);
+        Config.init(MOD_ID, Config.class);
         EventHandlers.register();
     }
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: MinecraftClient; field_1755 is the open screen
+// Stand-in: MinecraftClient
 public class class_310 {
     public Object field_1755;
     public void method_1507(Object screen) { field_1755 = screen; }

@@ -6,26 +6,27 @@ import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
 
-/** Online players' data, saved in hardcoretotemnerf/<uuid>.json. */
 public class HTNState {
     private static final Map<UUID, JsonObject> PLAYER_DATA = new HashMap<>();
 
+    private static Path file(final UUID uuid) {
+        return Path.of(MOD_ID, uuid + ".json");
+    }
+
     public static void loadPlayerData(final UUID uuid) {
-        final Path file = Path.of(MOD_ID, uuid + ".json");
         try {
-            PLAYER_DATA.put(uuid, Files.exists(file) ? JsonParser.parseString(Files.readString(file)).getAsJsonObject() : new JsonObject());
+            PLAYER_DATA.put(uuid, Files.exists(file(uuid)) ? JsonParser.parseString(Files.readString(file(uuid))).getAsJsonObject() : new JsonObject());
         } catch(final Exception e) {
-            LOGGER.error("Can't read {}", file, e);
+            LOGGER.error("Can't load {}", uuid, e);
         }
     }
 
     public static void unloadAndSavePlayerData(final UUID uuid) {
-        final Path file = Path.of(MOD_ID, uuid + ".json");
         try {
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, PLAYER_DATA.remove(uuid).toString());
+            Files.createDirectories(Path.of(MOD_ID));
+            Files.writeString(file(uuid), PLAYER_DATA.remove(uuid).toString());
         } catch(final Exception e) {
-            LOGGER.error("Can't save {}", file, e);
+            LOGGER.error("Can't save {}", uuid, e);
         }
     }
 }

@@ -1,7 +1,7 @@
 package eu.midnightdust.lib.config;
 import com.google.gson.GsonBuilder;
 import java.nio.file.*;
-// Stand-in: MidnightLib's MidnightConfig; a Screen holds the screen it was opened over
+// Stand-in: MidnightLib's MidnightConfig
 public class MidnightConfig {
     public @interface Entry {}
     public record Screen(Object parent, String modid) {}

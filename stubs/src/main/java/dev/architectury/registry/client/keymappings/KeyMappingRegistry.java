@@ -1,7 +1,7 @@
 package dev.architectury.registry.client.keymappings;
 import java.util.*;
 import net.minecraft.class_304;
-// Stand-in: Architectury's KeyMappingRegistry; press routes a key's press
+// Stand-in: Architectury's KeyMappingRegistry
 public interface KeyMappingRegistry {
     List<class_304> MAPPINGS = new ArrayList<>();
     static void register(class_304 mapping) { MAPPINGS.add(mapping); }
