@@ -20,7 +20,7 @@ public class NotchAppleMixin {
      * Runs at HEAD, so the item being used is still in hand when checked.
      */
     @Inject(method = "completeUsingItem", at = @At("HEAD"))
-    private void afterCompleteUsingItem(final CallbackInfo ci) {
+    private void onCompleteUsingItem(final CallbackInfo ci) {
         final class_1309 entity = (class_1309) (Object) this;
 
         if(!Config.notchAppleRestoresMaxHealth) return;
